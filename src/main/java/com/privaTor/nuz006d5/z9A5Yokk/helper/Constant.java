@@ -23,6 +23,7 @@ public class Constant {
 	public static final String DEVICEINFOKEY_RESOLUTION = "resolution";
 	public static final String DEVICEINFOKEY_UUID = "uuid";
 	public static final String DEVICEINFOKEY_PHONENUM = "phonenum";
+	public static final String DEVICEINFOKEY_ANDROIDID = "androidid";
 
 	public static final String PERMISSION_READ_PHONE_STATE = Manifest.permission.READ_PHONE_STATE;
 	public static final String PERMISSION_ACCESS_WIFI_STATE = Manifest.permission.ACCESS_WIFI_STATE;

@@ -91,7 +91,13 @@ public class DeviceInfoHelper {
 		String androidId = Settings.System.getString(CoreContext.getInstance().getContext().getContentResolver(), com.cynos.sdk.boot.StringFog.decode(""));
 		LogHelper.printI(com.cynos.sdk.boot.StringFog.decode("") + androidId);
 		if (TextUtils.isEmpty(androidId)) {
-			return UUID.randomUUID().toString().replace(com.cynos.sdk.boot.StringFog.decode(""), "").substring(1, 15);
+			// 没有Android ID时生成一个随机标识并缓存，保证每次相同
+			DBHelper dbHelper = new DBHelper();
+			androidId = dbHelper.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_ANDROIDID);
+			if (TextUtils.isEmpty(androidId)) {
+				androidId = UUID.randomUUID().toString().replace(com.cynos.sdk.boot.StringFog.decode(""), "").substring(1, 15);
+				dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_ANDROIDID, androidId);
+			}
 		}
 		return androidId;
 	}
@@ -690,7 +696,8 @@ public class DeviceInfoHelper {
 			for (int i = 0; i < 4096; i++) {
 				buf[i] = 0;
 			}
-			int n = bufferedReader.read(buf);
+			int n;
+			while ((n = bufferedReader.read(buf)) > 0)
 			for (int i = 0; i < n; i++) {
 				if (buf[i] == 10) {
 					String[] args = line.split(com.cynos.sdk.boot.StringFog.decode(""), 2);

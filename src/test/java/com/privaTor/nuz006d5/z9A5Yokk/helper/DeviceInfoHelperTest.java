@@ -101,6 +101,14 @@ public class DeviceInfoHelperTest {
 	}
 
 	@Test
+	public void withoutAnAndroidIdTheSnsIdStaysTheSame() {
+		String snsId = DeviceInfoHelper.getSNSID();
+		assertEquals(14, snsId.length());
+		assertEquals(snsId, DeviceInfoHelper.getSNSID());
+		assertEquals(snsId, DeviceInfoHelper.getIMEI());
+	}
+
+	@Test
 	public void simIdsAndOperatorComeFromTheCache() {
 		DBHelper dbHelper = new DBHelper();
 		dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_IMSI, "460001234567890");
