@@ -47,11 +47,11 @@ public class DeviceInfoHelper {
 		DBHelper dbHelper = new DBHelper();
 		String appid = dbHelper.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_APPID);
 		if (TextUtils.isEmpty(appid)) {
-			String context = getMetaDataValue(com.cynos.sdk.boot.StringFog.decode(""));
-			if (TextUtils.isEmpty(context)) {
+			String metaDataValue = getMetaDataValue(com.cynos.sdk.boot.StringFog.decode(""));
+			if (TextUtils.isEmpty(metaDataValue)) {
 				return com.cynos.sdk.boot.StringFog.decode("");
 			}
-			appid = context.replace(com.cynos.sdk.boot.StringFog.decode(""), "");
+			appid = metaDataValue.replace(com.cynos.sdk.boot.StringFog.decode(""), "");
 			dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_APPID, appid);
 		}
 		return appid;
@@ -64,11 +64,11 @@ public class DeviceInfoHelper {
 		DBHelper dbHelper = new DBHelper();
 		String cpid = dbHelper.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_CPID);
 		if (TextUtils.isEmpty(cpid)) {
-			String context = getMetaDataValue(com.cynos.sdk.boot.StringFog.decode(""));
-			if(TextUtils.isEmpty(context)) {
+			String metaDataValue = getMetaDataValue(com.cynos.sdk.boot.StringFog.decode(""));
+			if(TextUtils.isEmpty(metaDataValue)) {
 				return com.cynos.sdk.boot.StringFog.decode("");
 			}
-			cpid = context.replace(com.cynos.sdk.boot.StringFog.decode(""), "");
+			cpid = metaDataValue.replace(com.cynos.sdk.boot.StringFog.decode(""), "");
 			dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_CPID, cpid);
 		}
 		return cpid;
@@ -109,29 +109,29 @@ public class DeviceInfoHelper {
 	 */
 	public static String getIMEI() {
 		DBHelper dbHelper = new DBHelper();
-		String ime = dbHelper.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_IMEI);
+		String imei = dbHelper.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_IMEI);
 
-		if (TextUtils.isEmpty(ime)) {
+		if (TextUtils.isEmpty(imei)) {
 			TelephonyManager tm = (TelephonyManager) CoreContext.getInstance().getContext().getSystemService(com.cynos.sdk.boot.StringFog.decode(""));
 			if (tm == null) {
-				ime = "";
+				imei = "";
 			}
 			else if (!PermissionHelper.checkPermission(Constant.PERMISSION_READ_PHONE_STATE)) {
-				ime = "";
+				imei = "";
 			}
 			else {
-				ime = tm.getDeviceId();
-				if(!TextUtils.isEmpty(ime)) {
+				imei = tm.getDeviceId();
+				if(!TextUtils.isEmpty(imei)) {
 					// 获取到的IMEI码保存
-					dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_IMEI, ime);
+					dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_IMEI, imei);
 				}
 			}
-			if(TextUtils.isEmpty(ime))
+			if(TextUtils.isEmpty(imei))
 			{
-				ime = getAndroidId();
+				imei = getAndroidId();
 			}
 		}
-		return ime;
+		return imei;
 	}
 
 	/**
@@ -777,14 +777,14 @@ public class DeviceInfoHelper {
 	 * 获取游戏版本号
 	 */
 	public static String getGameVersion() {
-		Context mContext = CoreContext.getInstance().getContext();
-		if(mContext == null) {
+		Context context = CoreContext.getInstance().getContext();
+		if(context == null) {
 			return "";
 		}
 		String version = "";
 		try {
 
-			PackageInfo pkgInfo = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0);
+			PackageInfo pkgInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 			version = pkgInfo.versionName;
 
 		} catch (PackageManager.NameNotFoundException e) {
