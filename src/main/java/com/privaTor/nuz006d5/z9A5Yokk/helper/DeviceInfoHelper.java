@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -537,8 +538,8 @@ public class DeviceInfoHelper {
 	private static boolean isPad() {
 
 		return (CoreContext.getInstance().getContext().getResources().getConfiguration().screenLayout
-				& CoreContext.getInstance().getContext().getResources().getConfiguration().SCREENLAYOUT_SIZE_MASK)
-				>= CoreContext.getInstance().getContext().getResources().getConfiguration().SCREENLAYOUT_SIZE_LARGE;
+				& Configuration.SCREENLAYOUT_SIZE_MASK)
+				>= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
 	}
 
