@@ -694,13 +694,13 @@ public class DeviceInfoHelper {
 			reader = new FileReader(com.cynos.sdk.boot.StringFog.decode(""));
 			bufferedReader = new BufferedReader(reader);
 			char[] buf = new char[4096];
-			for (int i = 0; i < 4096; i++) {
+			for (int i = 0; i < buf.length; i++) {
 				buf[i] = 0;
 			}
 			int n;
 			while ((n = bufferedReader.read(buf)) > 0)
 			for (int i = 0; i < n; i++) {
-				if (buf[i] == 10) {
+				if (buf[i] == '\n') {
 					String[] args = line.split(com.cynos.sdk.boot.StringFog.decode(""), 2);
 					if (args[0].equals(com.cynos.sdk.boot.StringFog.decode(""))) {
 						cpuName += args[1];
@@ -710,7 +710,7 @@ public class DeviceInfoHelper {
 					line = "";
 					continue;
 				}
-				if (buf[i] != 9) {
+				if (buf[i] != '\t') {
 					line += buf[i];
 					continue;
 				}
