@@ -249,7 +249,7 @@ public class DeviceInfoHelper {
 		}
 
 		if(TextUtils.isEmpty(provAndCity.getProv())) {
-			LogHelper.printI("" + com.cynos.sdk.boot.StringFog.decode(""));
+			LogHelper.printI(com.cynos.sdk.boot.StringFog.decode(""));
 			String provAndCity_tb = "";
 
 			if(!TextUtils.isEmpty(provAndCity_tb))
@@ -479,9 +479,9 @@ public class DeviceInfoHelper {
 				int height = dm.heightPixels;
 				if (isPad()) {
 					LogHelper.printD(com.cynos.sdk.boot.StringFog.decode(""));
-					resolution = String.valueOf(height) + com.cynos.sdk.boot.StringFog.decode("") + String.valueOf(width);
+					resolution = height + com.cynos.sdk.boot.StringFog.decode("") + width;
 				} else {
-					resolution = String.valueOf(height) + com.cynos.sdk.boot.StringFog.decode("") + String.valueOf(width);
+					resolution = height + com.cynos.sdk.boot.StringFog.decode("") + width;
 				}
 				if(!TextUtils.isEmpty(resolution)) {
 					dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_RESOLUTION, resolution);
